@@ -28,6 +28,7 @@ public final class ExitDialog {
         bt_quit.setOnClickListener(new QuitClickListener(alertDialog, context, quitListener));
         bt_get_more_theme.setOnClickListener(new GetMoreClickListener(alertDialog, context));
 
+        alertDialog.show();
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -38,7 +39,6 @@ public final class ExitDialog {
 
         // The content view is set only after show(), because AlertDialog installs its own layout
         // when first shown and would replace a view set earlier.
-        alertDialog.show();
         alertDialog.setContentView(view);
         context.getPackageName();
     }
