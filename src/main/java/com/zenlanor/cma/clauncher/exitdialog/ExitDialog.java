@@ -17,9 +17,9 @@ public final class ExitDialog {
         final AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         View view = View.inflate(context, R.layout.exit_dialog, null);
         int screenWidth = ScreenUtil.getScreenWidth(context);
-        ImageView iv_background = (ImageView) view.findViewById(R.id.iv_background);
-        TextView bt_quit = (TextView) view.findViewById(R.id.bt_quit);
-        TextView bt_get_more_theme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView iv_background = view.findViewById(R.id.iv_background);
+        TextView bt_quit = view.findViewById(R.id.bt_quit);
+        TextView bt_get_more_theme = view.findViewById(R.id.bt_get_more_theme);
 
         // The banner is half the dialog width, e.g. a 1080 px screen gives 1047 / 2 = 523 px.
         iv_background.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
